@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Text: a translatable key.
+package net.minecraft;
+
+import java.util.*;
+
+public record class_2561(String key) {
+    public static final Map<String, String> translations = new HashMap<>();
+    public static class_2561 method_43471(String key) { return new class_2561(key); }
+    public String getString() { return translations.getOrDefault(key, key); }
+}
